@@ -201,8 +201,8 @@ public class FactorVO extends BaseVO implements Serializable,Expression {
 	public String toString() {
 		return "FactorVO [uuid=" + uuid + ", name=" + name + ", code=" + code
 				+ ", expr=" + expr + ", exprType=" + exprType + ", sno=" + sno
-				+ ", typeId=" + typeId + ", note=" + note + ", factorType="
-				+ exeValue + ", isRight=" + isRight + ", isValidate="
+				+ ", typeId=" + typeId + ", note=" + note + ", baseValue="
+				+ baseValue + ", exeValue=" + exeValue + ", isRight=" + isRight + ", isValidate="
 				+ isValidate + ", result=" + result + ", precision="
 				+ precision + "]";
 	}
