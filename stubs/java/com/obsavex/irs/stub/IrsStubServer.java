@@ -19,6 +19,7 @@ import net.objecthunter.exp4j.ExpressionBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -60,16 +61,16 @@ public class IrsStubServer implements HttpHandler {
 
 	@Override
 	public void handle(HttpExchange exchange) throws IOException {
-		int status = 200;
+		int status = HttpURLConnection.HTTP_OK;
 		JSONObject answer;
 		try {
 			answer = answer(exchange.getRequestURI().getPath().substring("/gmodel/".length()), readForm(exchange));
 			if (answer == null) {
-				status = 404;
+				status = HttpURLConnection.HTTP_NOT_FOUND;
 				answer = new JSONObject().fluentPut("success", false).fluentPut("message", "no such call");
 			}
 		} catch (IllegalArgumentException | JSONException e) {
-			status = 400;
+			status = HttpURLConnection.HTTP_BAD_REQUEST;
 			answer = new JSONObject().fluentPut("success", false).fluentPut("message", e.getMessage());
 		}
 		byte[] bytes = answer.toJSONString().getBytes(StandardCharsets.UTF_8);

@@ -74,7 +74,7 @@ public class DefaultIrsClient implements IrsClient {
 			out.write(form.toString().getBytes(CHARSET));
 			out.close();
 			int status = conn.getResponseCode();
-			if(status!=200){
+			if(status!=HttpURLConnection.HTTP_OK){
 				throw new ApiException("HTTP " + status + " from " + url + ": " + read(conn.getErrorStream()));
 			}
 			return read(conn.getInputStream());

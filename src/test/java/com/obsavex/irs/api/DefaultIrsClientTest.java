@@ -44,7 +44,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Each job sent through DefaultIrsClient to the stand-in server of stubs/, started afresh for
+ * Each request sent through DefaultIrsClient to the stand-in server of stubs/, started afresh for
  * every test.
  */
 class DefaultIrsClientTest {
